@@ -29,7 +29,7 @@ public class MyRandomModModFuels {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == MyRandomModModBlocks.BOYKISSER_FENCE_GATE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == MyRandomModModBlocks.BOYKISSER_FENCE_GATE.get().asItem()) {
+		} else if (itemstack.getItem() == MyRandomModModBlocks.BOYKISSER_DOOR.get().asItem()) {
 			event.setBurnTime(200);
 		} else if (itemstack.getItem() == MyRandomModModBlocks.BOYKISSER_LOG.get().asItem()) {
 			event.setBurnTime(300);

@@ -1,0 +1,10 @@
+package net.mcreator.myrandommod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoykisserFenceBlock extends FenceBlock {
+	public BoykisserFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

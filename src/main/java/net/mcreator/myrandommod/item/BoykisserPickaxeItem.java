@@ -1,0 +1,15 @@
+package net.mcreator.myrandommod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+
+public class BoykisserPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("my_random_mod:boykisser_pickaxe_repair_items")));
+
+	public BoykisserPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	}
+}

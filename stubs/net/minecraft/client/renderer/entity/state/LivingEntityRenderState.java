@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState {
+	public float ageInTicks;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

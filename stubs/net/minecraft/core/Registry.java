@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registry.byId.put(id, value); return value; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+}

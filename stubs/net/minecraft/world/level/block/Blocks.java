@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public interface Blocks { Block AIR = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()); }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT
+}
