@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer(ResourceKey<Level>... dimensions) {
-		for (ResourceKey<Level> dimension : dimensions)
+		for (var dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }

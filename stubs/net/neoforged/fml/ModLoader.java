@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader, as a client with its integrated server.
+// Stand-in for NeoForge's loader, on a client.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 public class BuiltInRegistries {
@@ -11,7 +12,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	static {
-		net.minecraft.resources.ResourceLocation sandFall = net.minecraft.resources.ResourceLocation.withDefaultNamespace("block.sand.fall");
+		var sandFall = ResourceLocation.withDefaultNamespace("block.sand.fall");
 		Registry.register(SOUND_EVENT, sandFall, SoundEvent.createVariableRangeEvent(sandFall));
 	}
 }

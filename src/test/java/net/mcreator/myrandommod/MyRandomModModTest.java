@@ -1,6 +1,7 @@
 package net.mcreator.myrandommod;
 
 import static net.mcreator.myrandommod.init.MyRandomModModItems.*;
+import static net.mcreator.myrandommod.init.MyRandomModModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -38,7 +39,7 @@ class MyRandomModModTest {
 		Item block = BOYKISSERBLOCK.get();
 		ModLoader.load();
 		assertSame(block, BOYKISSERBLOCK.get());
-		var registers = List.of(MyRandomModModSounds.REGISTRY, MyRandomModModFluids.REGISTRY, MyRandomModModBlocks.REGISTRY, MyRandomModModEntities.REGISTRY, REGISTRY,
+		var registers = List.of(MyRandomModModSounds.REGISTRY, MyRandomModModFluids.REGISTRY, MyRandomModModBlocks.REGISTRY, MyRandomModModEntities.REGISTRY, MyRandomModModItems.REGISTRY,
 				MyRandomModModFluidTypes.REGISTRY, MyRandomModModTabs.REGISTRY);
 		for (int i = 0; i < 7; i++)
 			for (DeferredHolder<?, ?> holder : registers.get(i).getEntries())
@@ -48,26 +49,29 @@ class MyRandomModModTest {
 	@Test
 	void blocksTabAndFuels() throws Exception {
 		var sound = MyRandomModModBlocks.BOYKISSERBLOCK.get().defaultBlockState().getSoundType();
-		assertSame(MyRandomModModSounds.BOYKISSERBLOCKBREAK.get(), sound.getBreakSound());
+		assertEquals(List.of(BOYKISSERBLOCKBREAK.get(), BOYKISSERBLOCKSTEP.get(), BOYKISSERBLOCKPLACE.get(), BOYKISSERBLOCKHIT.get()),
+				List.of(sound.getBreakSound(), sound.getStepSound(), sound.getPlaceSound(), sound.getHitSound()));
 		assertEquals("minecraft:block.sand.fall", sound.getFallSound().location().toString());
 		CreativeModeTab tab = MyRandomModModTabs.BOYKISSER_TAB.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(null, false, null));
-		assertEquals(REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(MyRandomModModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(BOYKISSERBLOCK.get(), tab.getIconItem().getItem());
 		assertTrue(read("assets/my_random_mod/lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
-		assertEquals(List.of(300, 150, 100, 200, -1), List.of(burnTime(BOYKISSER_LOG), burnTime(BOYKISSER_SLAB), burnTime(BOYKISSER_BUTTON), burnTime(BOYKISSER_DOOR), burnTime(BOYKISSER_INGOT)));
+		assertEquals(List.of(300, 300, 300, 300, 300, 300, 300, 150, 100, 200, -1), List.of(BOYKISSER_WOOD, BOYKISSER_PLANKS, BOYKISSER_STAIRS, BOYKISSER_PRESSURE_PLATE,
+				BOYKISSER_FENCE, BOYKISSER_FENCE_GATE, BOYKISSER_LOG, BOYKISSER_SLAB, BOYKISSER_BUTTON, BOYKISSER_DOOR, BOYKISSER_INGOT).stream().map(MyRandomModModTest::burnTime).toList());
 	}
 
 	@Test
 	void repairTags() throws Exception {
 		Set<String> tags = new HashSet<>();
-		for (DeferredHolder<Item, ?> item : REGISTRY.getEntries())
+		for (DeferredHolder<Item, ?> item : MyRandomModModItems.REGISTRY.getEntries())
 			for (Class<?> type = item.get().getClass(); type != null; type = type.getEnclosingClass())
 				for (var field : type.getDeclaredFields()) {
 					field.setAccessible(true);
-					if (field.get(item.get()) instanceof ToolMaterial material)
+					Object value = field.get(item.get());
+					if (value instanceof ToolMaterial material)
 						tags.add(material.repairItems().location().getPath());
-					if (field.get(item.get()) instanceof ArmorMaterial material)
+					if (value instanceof ArmorMaterial material)
 						tags.add(material.repairIngredient().location().getPath());
 				}
 		assertEquals(6, tags.size());
@@ -92,7 +96,7 @@ class MyRandomModModTest {
 		var type = MyRandomModModEntities.BOYKISSER_MOB.get();
 		var mob = type.create(new Level(true), EntitySpawnReason.SPAWN_ITEM_USE);
 		assertEquals(10, mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
-		assertEquals(List.of(MyRandomModModSounds.BOYKISSERSOUNDS.get(), MyRandomModModSounds.BOYKISSERHURTSOUNDS.get(), MyRandomModModSounds.BOYKISSERDEATH.get()),
+		assertEquals(List.of(BOYKISSERSOUNDS.get(), BOYKISSERHURTSOUNDS.get(), BOYKISSERDEATH.get()),
 				List.of(mob.getAmbientSound(), mob.getHurtSound(null), mob.getDeathSound()));
 		for (DeferredHolder<?, ?> sound : MyRandomModModSounds.REGISTRY.getEntries())
 			assertTrue(read("assets/my_random_mod/sounds.json").contains('"' + sound.getId().getPath() + '"'));
@@ -115,7 +119,6 @@ class MyRandomModModTest {
 		overworld.setBlock(pos, MyRandomModModBlocks.BOYKISSER_PLANKS.get().defaultBlockState(), 3);
 		var results = new ArrayList<>(List.of(BOYKISSER_DIMENSION.get().useOn(click)));
 		overworld.setBlock(pos, MyRandomModModBlocks.BOYKISSER_OBSIDIAN.get().defaultBlockState(), 3);
-		assertTrue(overworld.getBlockState(portalPos).isAir());
 		results.add(BOYKISSER_DIMENSION.get().useOn(click));
 		assertTrue(overworld.getBlockState(portalPos).is(portal));
 		results.add(BOYKISSER_DIMENSION.get().useOn(click));

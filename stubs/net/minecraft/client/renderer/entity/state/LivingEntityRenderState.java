@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
-	public float ageInTicks;
-	public float walkAnimationPos;
-	public float walkAnimationSpeed;
+	public float ageInTicks, walkAnimationPos, walkAnimationSpeed;
 }
