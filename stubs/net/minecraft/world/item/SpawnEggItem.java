@@ -1,5 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.Mob> defaultType, Properties properties) { super(properties); }
+	final EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) { super(properties); this.defaultType = defaultType; }
+	public EntityType<?> getType(net.minecraft.core.HolderLookup.Provider registries, ItemStack stack) { return defaultType; }
 }

@@ -6,7 +6,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends net.minecraft.core.Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	public T get() { return java.util.Objects.requireNonNull(value); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }

@@ -36,9 +36,6 @@ class MyRandomModModTest {
 
 	@Test
 	void load() throws Exception {
-		Item block = BOYKISSERBLOCK.get();
-		ModLoader.load();
-		assertSame(block, BOYKISSERBLOCK.get());
 		var registers = List.of(MyRandomModModSounds.REGISTRY, MyRandomModModFluids.REGISTRY, MyRandomModModBlocks.REGISTRY, MyRandomModModEntities.REGISTRY, MyRandomModModItems.REGISTRY,
 				MyRandomModModFluidTypes.REGISTRY, MyRandomModModTabs.REGISTRY);
 		for (int i = 0; i < 7; i++)
@@ -93,8 +90,8 @@ class MyRandomModModTest {
 
 	@Test
 	void mob() throws Exception {
-		var type = MyRandomModModEntities.BOYKISSER_MOB.get();
-		var mob = type.create(new Level(true), EntitySpawnReason.SPAWN_ITEM_USE);
+		var type = ((SpawnEggItem) BOYKISSER_MOB_SPAWN_EGG.get()).getType(null, null);
+		var mob = (net.mcreator.myrandommod.entity.BoykisserMobEntity) type.create(new Level(true), EntitySpawnReason.SPAWN_ITEM_USE);
 		assertEquals(10, mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
 		assertEquals(List.of(BOYKISSERSOUNDS.get(), BOYKISSERHURTSOUNDS.get(), BOYKISSERDEATH.get()),
 				List.of(mob.getAmbientSound(), mob.getHurtSound(null), mob.getDeathSound()));

@@ -2,16 +2,17 @@ package net.mcreator.myrandommod.item;
 
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.*;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class BoykisserArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 0f, 0f,
+			Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.parse("item.armor.equip_iron"))), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("my_random_mod:boykisser_armor_repair_items")), ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset")), ResourceLocation.parse("my_random_mod:boykisser_armor")));
 
 	private BoykisserArmorItem(Item.Properties properties) {
