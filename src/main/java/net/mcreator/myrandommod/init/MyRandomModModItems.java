@@ -12,7 +12,6 @@ import net.mcreator.myrandommod.item.BoykisserNuggetItem;
 import net.mcreator.myrandommod.item.BoykisserPickaxeItem;
 import net.mcreator.myrandommod.item.BoykisserShovelItem;
 import net.mcreator.myrandommod.item.BoykisserSwordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -66,10 +65,9 @@ public class MyRandomModModItems {
 	public static final DeferredItem<Item> BOYKISSER_ORE_BLOCK = block(MyRandomModModBlocks.BOYKISSER_ORE_BLOCK);
 	public static final DeferredItem<Item> BOYKISSER_DOOR = doubleBlock(MyRandomModModBlocks.BOYKISSER_DOOR);
 	/**
-	 * The entity type is fetched inside the factory, which runs during item registration; the raw
-	 * cast drops the generic type that SpawnEggItem expects.
+	 * The entity type is fetched inside the factory, which runs during item registration.
 	 */
-	public static final DeferredItem<Item> BOYKISSER_MOB_SPAWN_EGG = register("boykisser_mob_spawn_egg", p -> new SpawnEggItem((EntityType) MyRandomModModEntities.BOYKISSER_MOB.get(), p));
+	public static final DeferredItem<Item> BOYKISSER_MOB_SPAWN_EGG = register("boykisser_mob_spawn_egg", p -> new SpawnEggItem(MyRandomModModEntities.BOYKISSER_MOB.get(), p));
 	public static final DeferredItem<Item> BOYKISSER_SAPLING = block(MyRandomModModBlocks.BOYKISSER_SAPLING);
 	/**
 	 * Field order is registration order, which also fixes the id order within this register; the
