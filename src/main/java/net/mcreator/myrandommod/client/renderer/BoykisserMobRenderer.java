@@ -37,8 +37,8 @@ public class BoykisserMobRenderer extends MobRenderer<BoykisserMobEntity, Living
 		this.animatable = entityIn;
 		// The model is filled from the latest extracted entity, so extraction for an entity must
 		// come before its setupAnim.
-		if (this.model instanceof AnimatedModel animatable) {
-			animatable.setEntity(entityIn);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entityIn);
 		}
 	}
 
