@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class BoykisserDimensionItem extends Item {
 	public BoykisserDimensionItem(Item.Properties properties) {
@@ -18,7 +19,7 @@ public class BoykisserDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.getBlockState(context.getClickedPos()).is(MyRandomModModBlocks.BOYKISSER_OBSIDIAN.get()) || !world.getBlockState(pos).isAir())
 			return InteractionResult.PASS;
-		world.setBlock(pos, MyRandomModModBlocks.BOYKISSER_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, MyRandomModModBlocks.BOYKISSER_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
