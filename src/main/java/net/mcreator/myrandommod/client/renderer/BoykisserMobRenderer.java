@@ -26,15 +26,9 @@ public class BoykisserMobRenderer extends MobRenderer<BoykisserMobEntity, Living
 		return ResourceLocation.parse("my_random_mod:textures/entities/boykisser2.png");
 	}
 
-	/**
-	 * Set on each extract and never read within this class.
-	 */
-	private BoykisserMobEntity animatable = null;
-
 	@Override
 	public void extractRenderState(BoykisserMobEntity entityIn, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entityIn, renderState, partialTick);
-		this.animatable = entityIn;
 		// The model is filled from the latest extracted entity, so extraction for an entity must
 		// come before its setupAnim.
 		if (this.model instanceof AnimatedModel animatedModel) {
