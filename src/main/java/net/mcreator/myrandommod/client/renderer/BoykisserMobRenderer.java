@@ -22,7 +22,7 @@ public class BoykisserMobRenderer extends MobRenderer<BoykisserMobEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("my_random_mod:textures/entities/boykisser2.png");
 	}
 
